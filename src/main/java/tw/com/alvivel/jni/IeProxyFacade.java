@@ -29,9 +29,7 @@ public class IeProxyFacade {
 	 */
 	public String getIeProxy(String uri)
 	{
-		proxyJni.getIeProxy(uri);
-		String proxy = "proxy.hinet.nett:8080";
-		return proxy;
+		return proxyJni.getIeProxy(uri);
 	}
 	
 	public int getError()
