@@ -41,6 +41,7 @@ public class Installer {
 	  } else{
 		  InputStream is = Installer.class.getResourceAsStream("/tw/com/alvivel/jni/proxy.properties");
 		  ResourceBundle rb = new PropertyResourceBundle(is);
+		  is.close();
 		  // A missing key or a non-numeric value throws here.
 		  lenProxy = Long.parseLong(rb.getString(DLL_PROP_KEY));
 		  // Only the length is compared, so a changed DLL of equal size is kept.
